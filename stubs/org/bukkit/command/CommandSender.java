@@ -1,0 +1,19 @@
+// Bukkit API stand-in
+package org.bukkit.command;
+
+import java.util.*;
+
+public class CommandSender {
+
+	public final List<String> messages = new ArrayList<>();
+
+	public String getName() {
+		return "CONSOLE";
+	}
+
+	public void sendMessage(String message) {
+		messages.add(message);
+		System.out.println("[to " + getName() + "] " + message);
+	}
+
+}

@@ -1,0 +1,20 @@
+// Bukkit API stand-in
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class BukkitScheduler {
+
+	public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) {
+		Thread thread = new Thread(() -> {
+			try {
+				Thread.sleep(ticks * 50);
+				task.run();
+			} catch (InterruptedException e) {
+			}
+		});
+		thread.setDaemon(true);
+		thread.start();
+	}
+
+}
