@@ -1,11 +1,9 @@
 // Bukkit API stand-in
 package org.bukkit.scheduler;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 public class BukkitScheduler {
 
-	public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) {
+	public void scheduleAsyncDelayedTask(Object plugin, Runnable task, long ticks) {
 		Thread thread = new Thread(() -> {
 			try {
 				Thread.sleep(ticks * 50);
