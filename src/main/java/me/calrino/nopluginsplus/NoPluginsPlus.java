@@ -32,7 +32,7 @@ public class NoPluginsPlus extends JavaPlugin {
 		Bukkit.getLogger().info("[NoPluginsPlus] has been enabled. v" + version);
 		this.saveDefaultConfig();
 		for (String str : getConfig().getStringList("blacklisted-commands")) {
-			blockedCommands.add("/" + str);
+			blockedCommands.add("/" + str.toLowerCase());
 		}
 	}
 	

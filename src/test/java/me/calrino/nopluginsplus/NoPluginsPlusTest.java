@@ -16,7 +16,7 @@ public class NoPluginsPlusTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		new File("plugins/NoPluginsPlus/config.yml").delete();
-		System.setIn(new ByteArrayInputStream("Steve /nopluginsplus\nStaff /zorvath\nSteve /pl\nSteve /plugins\nStaff /pl\nSteve /help".getBytes()));
+		System.setIn(new ByteArrayInputStream("Steve /nopluginsplus\nStaff /zorvath\nSteve /pl\nSteve /Plugins x\nStaff /pl\nSteve /help".getBytes()));
 		Bukkit.main(new String[] {"Steve", "Admin:nopluginsplus.notify", "Staff:nopluginsplus.bypass"});
 	}
 

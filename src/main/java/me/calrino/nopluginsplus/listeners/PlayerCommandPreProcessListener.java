@@ -20,7 +20,7 @@ public class PlayerCommandPreProcessListener implements Listener {
 		final Player p = e.getPlayer();		
 		main = NoPluginsPlus.plugin;
 		final String message = e.getMessage();
-		if (NoPluginsPlus.blockedCommands.contains(message)) {
+		if (NoPluginsPlus.blockedCommands.contains(message.split(" ")[0].toLowerCase())) {
 			if (p.hasPermission("nopluginsplus.bypass")) {
 				return;
 			}
@@ -36,10 +36,8 @@ public class PlayerCommandPreProcessListener implements Listener {
 			}
 			for (final Player all : Bukkit.getOnlinePlayers()) {
 				if (all.hasPermission("nopluginsplus.notify")) {
-					if (main.getConfig().getString("notify-admins-spamprotection").equals("true")) {
-						all.sendMessage(NoPluginsPlus.prefix + ChatColor.GOLD + p.getName() + ChatColor.YELLOW + " tried to check the plugins with command: ");
-						all.sendMessage(NoPluginsPlus.prefix + ChatColor.GOLD + e.getMessage() + ChatColor.YELLOW + " (anti-spam: true)");
-					}
+					all.sendMessage(NoPluginsPlus.prefix + ChatColor.GOLD + p.getName() + ChatColor.YELLOW + " tried to check the plugins with command: ");
+					all.sendMessage(NoPluginsPlus.prefix + ChatColor.GOLD + e.getMessage() + ChatColor.YELLOW + " (anti-spam: " + main.getConfig().getString("notify-admins-spamprotection") + ")");
 					if (main.getConfig().getString("notify-admins-spamprotection").equals("true")) {
 						NoPluginsPlus.antispam.add(p);
 						// Lift the notification lock for this player after 160 ticks
