@@ -6,7 +6,7 @@ public class RegisterCommands {
 
 	public RegisterCommands() {
 		NoPluginsPlus.plugin.getCommand("nopluginsplus").setExecutor(new NoPluginsPlusCommand());
-		NoPluginsPlus.plugin.getCommand("zorvath").setExecutor(new CalriNoCommand());
+		NoPluginsPlus.plugin.getCommand("zorvath").setExecutor(new ZorvathCommand());
 	}
 	
 }
